@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's PlayerModel.
+package net.minecraft.client.model;
+
+public class PlayerModel<T extends net.minecraft.world.entity.LivingEntity> {}
