@@ -37,7 +37,7 @@ public class Olddraconicmodels {
         public static void onAddPacks(AddPackFindersEvent event) {
             if (event.getPackType() == PackType.CLIENT_RESOURCES) {
                 event.addRepositorySource(packConsumer -> {
-                    Pack pack = Pack.m_245429_("mod/" + ResourceLocation.fromNamespaceAndPath(MODID, MODID).toString(), Component.m_237113_("Draconic Legacy Models"), false, name -> new ModFilePackResources(name, ModList.get().getModFileById(MODID).getFile(), MODID), PackType.CLIENT_RESOURCES, Pack.Position.TOP, PackSource.f_10528_);
+                    Pack pack = Pack.m_245429_("mod/" + ResourceLocation.fromNamespaceAndPath(MODID, MODID), Component.m_237113_("Draconic Legacy Models"), false, name -> new ModFilePackResources(name, ModList.get().getModFileById(MODID).getFile(), MODID), PackType.CLIENT_RESOURCES, Pack.Position.TOP, PackSource.f_10528_);
                     if (pack != null) {
                         packConsumer.accept(pack);
                     }
